@@ -514,7 +514,7 @@ public class captcha$frame extends ModuleBody {
    }
 
    /**
-    * One-argument matching. For selectors 4, 6 and 13, the argument type is checked here so that a
+    * One-argument matching. For selectors 4 and 6, the argument type is checked here so that a
     * bad argument is rejected before apply1 casts it. The other selectors accept any object.
     */
    public int match1(ModuleMethod vmm, Object arg1, CallContext $ctx) {
@@ -565,16 +565,10 @@ public class captcha$frame extends ModuleBody {
          $ctx.pc = 1;
          return 0;
       case 13:
-         // Selector 13 requires a captcha instance here, while apply1 passes the value on
-         // unchanged.
-         if (arg1 instanceof captcha) {
-            $ctx.value1 = arg1;
-            $ctx.proc = vmm;
-            $ctx.pc = 1;
-            return 0;
-         } else {
-            return -786431;
-         }
+         $ctx.value1 = arg1;
+         $ctx.proc = vmm;
+         $ctx.pc = 1;
+         return 0;
       case 94:
          $ctx.value1 = arg1;
          $ctx.proc = vmm;
@@ -808,16 +802,16 @@ public class captcha$frame extends ModuleBody {
       case 13:
       default:
          return super.match4(vmm, arg1, arg2, arg3, arg4, $ctx);
-      // For selector 14, the fourth argument must be a String. For selector 15, the fourth check
-      // is always true, so any fourth value is accepted.
+      // Selectors 14 and 15 check the types that apply4 casts to. For selector 15, the third check
+      // is always true, since any value counts as a flag.
       case 14:
-         if (arg1 instanceof captcha) {
+         if (arg1 instanceof Component) {
             $ctx.value1 = arg1;
-            if (arg2 instanceof Component) {
+            if (arg2 instanceof String) {
                $ctx.value2 = arg2;
                if (arg3 instanceof String) {
                   $ctx.value3 = arg3;
-                  if (arg4 instanceof String) {
+                  if (arg4 instanceof Object[]) {
                      $ctx.value4 = arg4;
                      $ctx.proc = vmm;
                      $ctx.pc = 4;
@@ -835,13 +829,13 @@ public class captcha$frame extends ModuleBody {
             return -786431;
          }
       case 15:
-         if (arg1 instanceof captcha) {
+         if (arg1 instanceof Component) {
             $ctx.value1 = arg1;
-            if (arg2 instanceof Component) {
+            if (arg2 instanceof String) {
                $ctx.value2 = arg2;
-               if (arg3 instanceof String) {
+               if (true) {
                   $ctx.value3 = arg3;
-                  if (true) {
+                  if (arg4 instanceof Object[]) {
                      $ctx.value4 = arg4;
                      $ctx.proc = vmm;
                      $ctx.pc = 4;

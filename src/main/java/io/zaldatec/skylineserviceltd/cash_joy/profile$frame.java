@@ -146,14 +146,10 @@ public class profile$frame extends ModuleBody
       context.pc = 1;
       return 0;
     case 13:
-      if ((arg instanceof profile))
-      {
-        context.value1 = arg;
-        context.proc = proc;
-        context.pc = 1;
-        return 0;
-      }
-      return -786431;
+      context.value1 = arg;
+      context.proc = proc;
+      context.pc = 1;
+      return 0;
     default:
       return super.match1(proc, arg, context);
     }
@@ -433,16 +429,16 @@ public class profile$frame extends ModuleBody
       context.pc = 4;
       return 0;
     case 14:
-      if ((arg1 instanceof profile))
+      if ((arg1 instanceof Component))
       {
         context.value1 = arg1;
-        if ((arg2 instanceof Component))
+        if ((arg2 instanceof String))
         {
           context.value2 = arg2;
           if ((arg3 instanceof String))
           {
             context.value3 = arg3;
-            if ((arg4 instanceof String))
+            if ((arg4 instanceof Object[]))
             {
               context.value4 = arg4;
               context.proc = proc;
@@ -457,18 +453,17 @@ public class profile$frame extends ModuleBody
       }
       return -786431;
     case 15:
-      if ((arg1 instanceof profile))
+      if ((arg1 instanceof Component))
       {
         context.value1 = arg1;
-        if ((arg2 instanceof Component))
+        if ((arg2 instanceof String))
         {
           context.value2 = arg2;
-          if ((arg3 instanceof String))
+          // This condition is always true: any value counts as the flag.
+          if (1 != 0)
           {
             context.value3 = arg3;
-            // This condition is always true, so the fourth argument is never checked for selector
-            // 15 and the rejection value below is never returned.
-            if (1 != 0)
+            if ((arg4 instanceof Object[]))
             {
               context.value4 = arg4;
               context.proc = proc;

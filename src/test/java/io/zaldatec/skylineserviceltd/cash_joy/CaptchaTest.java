@@ -132,4 +132,19 @@ public class CaptchaTest {
       ModuleMethod gotValue = (ModuleMethod) screen.lookupHandler("Firebase_Database1", "GotValue");
       assertThrows(WrongType.class, () -> gotValue.applyN(new Object[] {"balance"}));
    }
+
+   @Test
+   public void theFrameDispatchesEventsAndProcessesExceptions() {
+      captcha screen = openWithBalance(0);
+      captcha$frame frame = new captcha$frame();
+      frame.$main = screen;
+      submit(screen, screen.captcha_code_lbl.Text());
+      ModuleMethod dispatch = new ModuleMethod(frame, 14, "dispatchEvent", 16388);
+      assertEquals(Boolean.TRUE, dispatch.applyN(new Object[] {screen.CANCEL_BTN, "CANCEL_BTN", "Click", new Object[0]}));
+      assertEquals(View.GONE, screen.captcha_reward_card.getView().getVisibility());
+      ModuleMethod generic = new ModuleMethod(frame, 15, "dispatchGenericEvent", 16388);
+      generic.applyN(new Object[] {screen.CANCEL_BTN, "Click", Boolean.FALSE, new Object[0]});
+      new ModuleMethod(frame, 13, "processException", 4097).applyN(new Object[] {new IllegalStateException("broken")});
+      assertTrue(ShadowAlertDialog.getLatestAlertDialog().isShowing());
+   }
 }
