@@ -594,8 +594,6 @@ public class captcha$frame extends ModuleBody {
          case 4:
             // Selector 4 is the one-argument form of lookup-in-form-environment. Selector 4 in
             // apply2 takes an extra second argument.
-            captcha target = this.$main;
-
             Symbol symbol;
             try {
                symbol = (Symbol)arg1;
@@ -606,10 +604,8 @@ public class captcha$frame extends ModuleBody {
                throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
             }
 
-            return target.lookupInFormEnvironment(symbol);
+            return this.$main.lookupInFormEnvironment(symbol);
          case 6:
-            target = this.$main;
-
             try {
                symbol = (Symbol)arg1;
             } catch (ClassCastException e) {
@@ -618,7 +614,7 @@ public class captcha$frame extends ModuleBody {
 
             // The Java boolean is boxed to the shared Boolean constants so that callers comparing
             // against Boolean.FALSE by identity get the right answer.
-            return target.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+            return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
          case 11:
             this.$main.addToFormDoAfterCreation(arg1);
             return Values.empty;
@@ -717,8 +713,6 @@ public class captcha$frame extends ModuleBody {
       try {
          switch(vmm.selector) {
          case 3:
-            captcha target = this.$main;
-
             Symbol symbol;
             try {
                symbol = (Symbol)arg1;
@@ -726,18 +720,16 @@ public class captcha$frame extends ModuleBody {
                throw new WrongType(e, "add-to-form-environment", 1, arg1);
             }
 
-            target.addToFormEnvironment(symbol, arg2);
+            this.$main.addToFormEnvironment(symbol, arg2);
             return Values.empty;
          case 4:
-            target = this.$main;
-
             try {
                symbol = (Symbol)arg1;
             } catch (ClassCastException e) {
                throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
             }
 
-            return target.lookupInFormEnvironment(symbol, arg2);
+            return this.$main.lookupInFormEnvironment(symbol, arg2);
          case 5:
          case 6:
          case 9:
@@ -751,15 +743,13 @@ public class captcha$frame extends ModuleBody {
          default:
             return super.apply2(vmm, arg1, arg2);
          case 7:
-            target = this.$main;
-
             try {
                symbol = (Symbol)arg1;
             } catch (ClassCastException e) {
                throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
             }
 
-            target.addToGlobalVarEnvironment(symbol, arg2);
+            this.$main.addToGlobalVarEnvironment(symbol, arg2);
             return Values.empty;
          case 8:
             this.$main.addToEvents(arg1, arg2);
@@ -802,8 +792,8 @@ public class captcha$frame extends ModuleBody {
       case 13:
       default:
          return super.match4(vmm, arg1, arg2, arg3, arg4, $ctx);
-      // Selectors 14 and 15 check the types that apply4 casts to. For selector 15, the third check
-      // is always true, since any value counts as a flag.
+      // Selectors 14 and 15 check the types that apply4 casts to. Selector 15 takes any value as
+      // its third argument, since any value counts as a flag.
       case 14:
          if (arg1 instanceof Component) {
             $ctx.value1 = arg1;
@@ -833,18 +823,14 @@ public class captcha$frame extends ModuleBody {
             $ctx.value1 = arg1;
             if (arg2 instanceof String) {
                $ctx.value2 = arg2;
-               if (true) {
-                  $ctx.value3 = arg3;
-                  if (arg4 instanceof Object[]) {
-                     $ctx.value4 = arg4;
-                     $ctx.proc = vmm;
-                     $ctx.pc = 4;
-                     return 0;
-                  } else {
-                     return -786428;
-                  }
+               $ctx.value3 = arg3;
+               if (arg4 instanceof Object[]) {
+                  $ctx.value4 = arg4;
+                  $ctx.proc = vmm;
+                  $ctx.pc = 4;
+                  return 0;
                } else {
-                  return -786429;
+                  return -786428;
                }
             } else {
                return -786430;
@@ -873,10 +859,9 @@ public class captcha$frame extends ModuleBody {
          default:
             return super.apply4(vmm, arg1, arg2, arg3, arg4);
          case 14:
-            captcha target = this.$main;
             Component component;
-            String firstString;
-            String secondString;
+            String componentName;
+            String eventName;
             Object[] args;
 
             try {
@@ -886,13 +871,13 @@ public class captcha$frame extends ModuleBody {
             }
 
             try {
-               firstString = (String)arg2;
+               componentName = (String)arg2;
             } catch (ClassCastException e) {
                throw new WrongType(e, "dispatchEvent", 2, arg2);
             }
 
             try {
-               secondString = (String)arg3;
+               eventName = (String)arg3;
             } catch (ClassCastException e) {
                throw new WrongType(e, "dispatchEvent", 3, arg3);
             }
@@ -905,10 +890,8 @@ public class captcha$frame extends ModuleBody {
 
             // The result is boxed to Boolean.TRUE or Boolean.FALSE for the same
             // identity-comparison reason as the environment check in apply1.
-            return target.dispatchEvent(component, firstString, secondString, args) ? Boolean.TRUE : Boolean.FALSE;
+            return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
          case 15:
-            target = this.$main;
-
             try {
                component = (Component)arg1;
             } catch (ClassCastException e) {
@@ -916,19 +899,14 @@ public class captcha$frame extends ModuleBody {
             }
 
             try {
-               firstString = (String)arg2;
+               eventName = (String)arg2;
             } catch (ClassCastException e) {
                throw new WrongType(e, "dispatchGenericEvent", 2, arg2);
             }
 
-            boolean flag;
-            try {
-               // Scheme truthiness: only Boolean.FALSE counts as false, so null, strings and every
-               // other value give true. This line itself cannot throw ClassCastException.
-               flag = arg3 != Boolean.FALSE;
-            } catch (ClassCastException e) {
-               throw new WrongType(e, "dispatchGenericEvent", 3, arg3);
-            }
+            // Scheme truthiness: only Boolean.FALSE counts as false, so null, strings and every
+            // other value give true.
+            boolean notAlreadyHandled = arg3 != Boolean.FALSE;
 
             try {
                args = (Object[])arg4;
@@ -936,7 +914,7 @@ public class captcha$frame extends ModuleBody {
                throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
             }
 
-            target.dispatchGenericEvent(component, firstString, flag, args);
+            this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
             return Values.empty;
          }
       } catch (Throwable thrown) {
