@@ -30,7 +30,7 @@ public class profile$frame extends ModuleBody
   public Object apply1(ModuleMethod method, Object arg)
   {
     // Every throwable raised in the switch, including checked ones from the form, is rethrown
-    // unchanged by rethrow$ instead of being wrapped.
+    // unchanged by rethrow instead of being wrapped.
     try
     {
       switch (method.selector)
@@ -44,7 +44,6 @@ public class profile$frame extends ModuleBody
       // value.
       case 4:
       {
-        profile form = this.$main;
         Symbol symbol;
         try
         {
@@ -56,11 +55,10 @@ public class profile$frame extends ModuleBody
           // procedure's own name, not as a raw ClassCastException.
           throw new WrongType(castException, "lookup-in-form-environment", 1, arg);
         }
-        return form.lookupInFormEnvironment(symbol);
+        return this.$main.lookupInFormEnvironment(symbol);
       }
       case 6:
       {
-        profile form = this.$main;
         Symbol symbol;
         try
         {
@@ -71,7 +69,7 @@ public class profile$frame extends ModuleBody
           throw new WrongType(castException, "is-bound-in-form-environment", 1, arg);
         }
         // The Java boolean is boxed to the shared Boolean constants for the caller.
-        return form.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+        return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
       }
       case 11:
         this.$main.addToFormDoAfterCreation(arg);
@@ -90,7 +88,7 @@ public class profile$frame extends ModuleBody
     }
     catch (Throwable thrown)
     {
-      throw rethrow$(thrown);
+      throw rethrow(thrown);
     }
   }
 
@@ -116,7 +114,7 @@ public class profile$frame extends ModuleBody
     case 4:
       // Symbol-typed selectors are type-checked here, before apply1 runs. Other selectors accept
       // any value.
-      if ((arg instanceof Symbol))
+      if (arg instanceof Symbol)
       {
         context.value1 = arg;
         context.proc = proc;
@@ -127,7 +125,7 @@ public class profile$frame extends ModuleBody
       // different value for each argument position.
       return -786431;
     case 6:
-      if ((arg instanceof Symbol))
+      if (arg instanceof Symbol)
       {
         context.value1 = arg;
         context.proc = proc;
@@ -167,7 +165,6 @@ public class profile$frame extends ModuleBody
       {
       case 3:
       {
-        profile form = this.$main;
         Symbol symbol;
         try
         {
@@ -179,12 +176,11 @@ public class profile$frame extends ModuleBody
         }
         // Only the first argument must be a Symbol. The value in arg2 is stored as given, with no
         // type check.
-        form.addToFormEnvironment(symbol, arg2);
+        this.$main.addToFormEnvironment(symbol, arg2);
         return Values.empty;
       }
       case 4:
       {
-        profile form = this.$main;
         Symbol symbol;
         try
         {
@@ -194,11 +190,10 @@ public class profile$frame extends ModuleBody
         {
           throw new WrongType(castException, "lookup-in-form-environment", 1, arg1);
         }
-        return form.lookupInFormEnvironment(symbol, arg2);
+        return this.$main.lookupInFormEnvironment(symbol, arg2);
       }
       case 7:
       {
-        profile form = this.$main;
         Symbol symbol;
         try
         {
@@ -208,7 +203,7 @@ public class profile$frame extends ModuleBody
         {
           throw new WrongType(castException, "add-to-global-var-environment", 1, arg1);
         }
-        form.addToGlobalVarEnvironment(symbol, arg2);
+        this.$main.addToGlobalVarEnvironment(symbol, arg2);
         return Values.empty;
       }
       case 8:
@@ -229,7 +224,7 @@ public class profile$frame extends ModuleBody
     }
     catch (Throwable thrown)
     {
-      throw rethrow$(thrown);
+      throw rethrow(thrown);
     }
   }
 
@@ -242,7 +237,7 @@ public class profile$frame extends ModuleBody
     switch (proc.selector)
     {
     case 3:
-      if ((arg1 instanceof Symbol))
+      if (arg1 instanceof Symbol)
       {
         context.value1 = arg1;
         context.value2 = arg2;
@@ -252,7 +247,7 @@ public class profile$frame extends ModuleBody
       }
       return -786431;
     case 4:
-      if ((arg1 instanceof Symbol))
+      if (arg1 instanceof Symbol)
       {
         context.value1 = arg1;
         context.value2 = arg2;
@@ -262,7 +257,7 @@ public class profile$frame extends ModuleBody
       }
       return -786431;
     case 7:
-      if ((arg1 instanceof Symbol))
+      if (arg1 instanceof Symbol)
       {
         context.value1 = arg1;
         context.value2 = arg2;
@@ -316,7 +311,6 @@ public class profile$frame extends ModuleBody
       // position from 1 to 4. The casts run only after the match step has accepted the call.
       case 14:
       {
-        profile form = this.$main;
         Component component;
         try
         {
@@ -354,11 +348,10 @@ public class profile$frame extends ModuleBody
           throw new WrongType(castException, "dispatchEvent", 4, arg4);
         }
         // The dispatch result is boxed, so the caller always gets a Boolean.
-        return form.dispatchEvent(component, componentName, eventName, eventArgs) ? Boolean.TRUE : Boolean.FALSE;
+        return this.$main.dispatchEvent(component, componentName, eventName, eventArgs) ? Boolean.TRUE : Boolean.FALSE;
       }
       case 15:
       {
-        profile form = this.$main;
         Component component;
         try
         {
@@ -377,17 +370,9 @@ public class profile$frame extends ModuleBody
         {
           throw new WrongType(castException, "dispatchGenericEvent", 2, arg2);
         }
-        boolean notAlreadyHandled;
-        try
-        {
-          // Scheme-style truth: only Boolean.FALSE counts as false. Any other value counts as
-          // true, including null and non-Boolean objects.
-          notAlreadyHandled = arg3 != Boolean.FALSE;
-        }
-        catch (ClassCastException castException)
-        {
-          throw new WrongType(castException, "dispatchGenericEvent", 3, arg3);
-        }
+        // Scheme-style truth: only Boolean.FALSE counts as false. Any other value counts as
+        // true, including null and non-Boolean objects.
+        boolean notAlreadyHandled = arg3 != Boolean.FALSE;
         Object[] eventArgs;
         try
         {
@@ -398,7 +383,7 @@ public class profile$frame extends ModuleBody
           throw new WrongType(castException, "dispatchGenericEvent", 4, arg4);
         }
         // Generic dispatch has no result, so Values.empty is returned.
-        form.dispatchGenericEvent(component, eventName, notAlreadyHandled, eventArgs);
+        this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, eventArgs);
         return Values.empty;
       }
       default:
@@ -407,7 +392,7 @@ public class profile$frame extends ModuleBody
     }
     catch (Throwable thrown)
     {
-      throw rethrow$(thrown);
+      throw rethrow(thrown);
     }
   }
 
@@ -429,16 +414,16 @@ public class profile$frame extends ModuleBody
       context.pc = 4;
       return 0;
     case 14:
-      if ((arg1 instanceof Component))
+      if (arg1 instanceof Component)
       {
         context.value1 = arg1;
-        if ((arg2 instanceof String))
+        if (arg2 instanceof String)
         {
           context.value2 = arg2;
-          if ((arg3 instanceof String))
+          if (arg3 instanceof String)
           {
             context.value3 = arg3;
-            if ((arg4 instanceof Object[]))
+            if (arg4 instanceof Object[])
             {
               context.value4 = arg4;
               context.proc = proc;
@@ -453,26 +438,22 @@ public class profile$frame extends ModuleBody
       }
       return -786431;
     case 15:
-      if ((arg1 instanceof Component))
+      if (arg1 instanceof Component)
       {
         context.value1 = arg1;
-        if ((arg2 instanceof String))
+        if (arg2 instanceof String)
         {
           context.value2 = arg2;
-          // This condition is always true: any value counts as the flag.
-          if (1 != 0)
+          // Any value counts as the flag.
+          context.value3 = arg3;
+          if (arg4 instanceof Object[])
           {
-            context.value3 = arg3;
-            if ((arg4 instanceof Object[]))
-            {
-              context.value4 = arg4;
-              context.proc = proc;
-              context.pc = 4;
-              return 0;
-            }
-            return -786428;
+            context.value4 = arg4;
+            context.proc = proc;
+            context.pc = 4;
+            return 0;
           }
-          return -786429;
+          return -786428;
         }
         return -786430;
       }
@@ -483,7 +464,7 @@ public class profile$frame extends ModuleBody
   }
 
   /**
-   * Zero-argument entry point. It declares Throwable and does not route errors through rethrow$,
+   * Zero-argument entry point. It declares Throwable and does not route errors through rethrow,
    * so exceptions from the lambdas and event handlers reach the caller directly.
    */
   public Object apply0(ModuleMethod method)
@@ -1067,10 +1048,10 @@ public class profile$frame extends ModuleBody
 
   // Rethrows any throwable without declaring it, so checked exceptions pass through unchanged.
   @SuppressWarnings("unchecked")
-  private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T
+  private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T
   {
     // The unchecked cast lets a checked exception leave without a throws clause. The method never
-    // returns normally, and callers write "throw rethrow$(...)" so the compiler treats the path as
+    // returns normally, and callers write "throw rethrow(...)" so the compiler treats the path as
     // ending.
     throw (T) thrown;
   }
